@@ -1,0 +1,9 @@
+package fennevel.reputation.provider;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.class_1646;
+
+public interface VillagerReputationProvider {
+    BiFunction<class_1646, Object, String> INSTANCE = (villager, player) -> "Reputation: " + villager.reputation();
+}
